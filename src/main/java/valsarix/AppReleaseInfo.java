@@ -16,9 +16,7 @@ public class AppReleaseInfo extends ReleaseInfo
   @Override
   public Date getBuildDate()
   {
-    // The shared Date itself is returned, not a copy, so a change made through the result is seen
-    // by every later call.
-    return buildDate;
+    return new Date(buildDate.getTime());
   }
 
   private static String project = "ValsaRix";
